@@ -118,32 +118,15 @@ final case class MedicalScribeTranscriptItem(
     */
   def buildAwsValue(): software.amazon.awssdk.services.transcribestreaming.model.MedicalScribeTranscriptItem = {
     import MedicalScribeTranscriptItem.zioAwsBuilderHelper.BuilderOps
-    // The nesting runs inside out. beginAudioTime is applied first, on the innermost builder, and
+    // The setters run in field order: beginAudioTime is applied first, and
     // vocabularyFilterMatch last. Each optionallyWith calls its setter only for a present value,
     // so Absent fields stay unset on the SDK builder.
-    zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper
-      .BuilderOps(
-        zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper
-          .BuilderOps(
-            zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper
-              .BuilderOps(
-                zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper
-                  .BuilderOps(
-                    zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper
-                      .BuilderOps(
-                        zio.aws.transcribestreaming.model.MedicalScribeTranscriptItem.zioAwsBuilderHelper.BuilderOps(
-                          software.amazon.awssdk.services.transcribestreaming.model.MedicalScribeTranscriptItem.builder()
-                        )
-                          .optionallyWith(beginAudioTime.map(value => Predef.double2Double(value)))(_.beginAudioTime)
-                      )
-                      .optionallyWith(endAudioTime.map(value => Predef.double2Double(value)))(_.endAudioTime)
-                  )
-                  .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
-              )
-              .optionallyWith(confidence.map(value => Predef.double2Double(Confidence.unwrap(value))))(_.confidence)
-          )
-          .optionallyWith(content.map(value => value))(_.content)
-      )
+    software.amazon.awssdk.services.transcribestreaming.model.MedicalScribeTranscriptItem.builder()
+      .optionallyWith(beginAudioTime.map(value => Predef.double2Double(value)))(_.beginAudioTime)
+      .optionallyWith(endAudioTime.map(value => Predef.double2Double(value)))(_.endAudioTime)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
+      .optionallyWith(confidence.map(value => Predef.double2Double(Confidence.unwrap(value))))(_.confidence)
+      .optionallyWith(content.map(value => value))(_.content)
       .optionallyWith(vocabularyFilterMatch.map(value => Predef.boolean2Boolean(value)))(_.vocabularyFilterMatch)
       .build()
   }
