@@ -7,7 +7,7 @@ import zio.prelude.data.Optional
 /** Helps a model class fill the builder of the SDK type `T`. */
 final class BuilderHelper[T] {
 
-  /** Adds `optionallyWith` to an SDK builder, by import or called by name. */
+  /** Adds `optionallyWith` to an SDK builder where it is imported. */
   implicit class BuilderOps[B](builder: B) {
 
     /** Calls `setter` with the value when it is Present; leaves the builder as it is when Absent. */
